@@ -10,7 +10,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.SwitchUtil
 import com.torrolio.appliancesandhouseholdappliances.databinding.FragmentMineBinding
 import com.torrolio.appliancesandhouseholdappliances.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenStyle
 
 /**

@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.SwitchUtil
 import com.torrolio.appliancesandhouseholdappliances.R
 import com.torrolio.appliancesandhouseholdappliances.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import screen.ScreenStyle
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding>() {

@@ -1,0 +1,4 @@
+package dispatch
+
+/** The app's event bus: greenrobot's EventBus. */
+typealias EventDispatcher = org.greenrobot.eventbus.EventBus
