@@ -1,33 +1,9 @@
 package com.welsalia.base;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /**
- * The base module's mapper. The module owns no layout of this build, so it binds none and knows no
- * tag or variable; the other com.welsalia modules' mappers are this one under their own names.
+ * The base module's mapper. The module owns no layout of this build, so its mapper is the one the
+ * data binding compiler writes for such a module, as it wrote the base adapters' (which owns none
+ * either); the other com.welsalia modules' mappers are this one under their own names.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int localId) {
-    return null;
-  }
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
 }

@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -34,6 +36,9 @@ abstract class PageTest {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun MainActivity.page(): Fragment = supportFragmentManager.findFragmentById(android.R.id.content)!!
+
+    /** The texts of the rows that [list] shows. */
+    fun rowTexts(list: RecyclerView) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
 
     /** Every view below [root], depth first. */
     fun views(root: View): List<View> =
