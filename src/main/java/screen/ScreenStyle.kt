@@ -3,6 +3,7 @@ package screen
 import android.app.Activity
 import android.os.Build
 import android.view.WindowManager
+import androidx.core.content.ContextCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import com.torrolio.appliancesandhouseholdappliances.R
 
@@ -11,7 +12,7 @@ object ScreenStyle {
 
     /** A status bar in the pages' light background, with dark icons. */
     fun applyBarStyle(activity: Activity) {
-        activity.window.statusBarColor = activity.getColor(R.color.page_background)
+        activity.window.statusBarColor = ContextCompat.getColor(activity, R.color.page_background)
         WindowInsetsControllerCompat(activity.window, activity.window.decorView).isAppearanceLightStatusBars = true
     }
 
