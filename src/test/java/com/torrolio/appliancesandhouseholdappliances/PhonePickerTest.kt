@@ -5,9 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torrolio.appliancesandhouseholdappliances.module.phone.PhoneBrandFragment
 import com.torrolio.appliancesandhouseholdappliances.module.phone.PhoneModelFragment
 import com.torrolio.appliancesandhouseholdappliances.module.phone.vm.PhoneModelViewModel
-import dispatch.EventDispatcher
 import event.PhoneBrandEvent
 import event.PhoneModelEvent
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,11 +32,11 @@ class PhonePickerTest : PageTest() {
         }
     }
 
-    private val opener = Opener().also { EventDispatcher.getDefault().register(it) }
+    private val opener = Opener().also { EventBus.getDefault().register(it) }
 
     @After
     fun unregister() {
-        EventDispatcher.getDefault().unregister(opener)
+        EventBus.getDefault().unregister(opener)
     }
 
     private fun MainActivity.list() = requireViewById<RecyclerView>(R.id.recyclerView)

@@ -12,8 +12,8 @@ import com.torrolio.appliancesandhouseholdappliances.databinding.FragmentPhoneBr
 import com.torrolio.appliancesandhouseholdappliances.module.base.MYBaseListFragment
 import com.torrolio.appliancesandhouseholdappliances.module.phone.vm.PhoneBrandViewModel
 import com.torrolio.appliancesandhouseholdappliances.util.AdHelper
-import dispatch.EventDispatcher
 import event.PhoneBrandEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -62,7 +62,7 @@ class PhoneBrandFragment : MYBaseListFragment<FragmentPhoneBrandBinding, PhoneBr
      * nothing is returned another way.
      */
     override fun onItemClick(itemView: View, view: View, item: PhoneBean) {
-        EventDispatcher.getDefault().post(PhoneBrandEvent(item))
+        EventBus.getDefault().post(PhoneBrandEvent(item))
         closePage()
     }
 

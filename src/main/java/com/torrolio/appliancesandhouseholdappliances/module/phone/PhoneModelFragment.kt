@@ -11,8 +11,8 @@ import com.torrolio.appliancesandhouseholdappliances.databinding.FragmentPhoneMo
 import com.torrolio.appliancesandhouseholdappliances.module.base.MYBaseListFragment
 import com.torrolio.appliancesandhouseholdappliances.module.phone.vm.PhoneModelViewModel
 import com.torrolio.appliancesandhouseholdappliances.util.AdHelper
-import dispatch.EventDispatcher
 import event.PhoneModelEvent
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -63,7 +63,7 @@ class PhoneModelFragment : MYBaseListFragment<FragmentPhoneModelBinding, PhoneMo
      * Posted before closePage() so a listener still receives the string.
      */
     override fun onItemClick(itemView: View, view: View, item: String) {
-        EventDispatcher.getDefault().post(PhoneModelEvent(item))
+        EventBus.getDefault().post(PhoneModelEvent(item))
         closePage()
     }
 

@@ -1,4 +1,0 @@
-package dispatch
-
-/** The app's event bus: greenrobot's EventBus. */
-typealias EventDispatcher = org.greenrobot.eventbus.EventBus
