@@ -18,7 +18,7 @@ class TopBar(context: Context, private val titleView: TextView) : FrameLayout(co
     }
 
     /** Sets the title. */
-    fun m(title: String) {
+    fun setTitle(title: String) {
         titleView.text = title
     }
 }

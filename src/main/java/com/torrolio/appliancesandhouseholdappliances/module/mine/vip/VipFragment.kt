@@ -30,7 +30,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding>() {
         mViewBinding.lifecycleOwner = this
 
         // topBar may be null, hence the safe call.
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // isOn() takes no key here; it reports whichever switch was read last, and FLAG_SECURE
         // then applies to the whole activity window.
