@@ -407,8 +407,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // A tag that is not one of the 30 keys gives null from the HashMap. That becomes 0 rather than
     // a NullPointerException on unboxing.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -418,8 +418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id it does not hold. Any id below 0 or above 15
     // therefore yields null, not an exception.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
